@@ -1,0 +1,28 @@
+package tech.rentador.modizgraca.init;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.effect.MobEffect;
+
+import tech.rentador.modizgraca.potion.FudidoMobEffect;
+
+public class ModizgracaModMobEffects {
+    public static Holder<MobEffect> FUDIDO;
+
+    public static void load() {
+        FUDIDO = register("fudido", FudidoMobEffect::new);
+    }
+
+    /**
+     * Registers the effect as modizgraca:<registryname>. FUDIDO stays null until load() runs.
+     */
+    private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
+        Identifier loc = Identifier.fromNamespaceAndPath("modizgraca", registryname);
+        MobEffect instance = Registry.register(BuiltInRegistries.MOB_EFFECT, loc, element.get());
+        return Holder.direct(instance);
+    }
+}
