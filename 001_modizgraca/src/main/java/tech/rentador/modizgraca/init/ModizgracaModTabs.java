@@ -13,6 +13,8 @@ import net.minecraft.world.item.Items;
 public class ModizgracaModTabs {
     /**
      * The key resolves to modizgraca:modisgraca, and the title uses the matching translation key.
+     * The path here is "modisgraca" while the namespace is "modizgraca"; the translation key below
+     * follows the same spelling.
      */
     public static ResourceKey<CreativeModeTab> TAB_MODISGRACA = ResourceKey.create(
         Registries.CREATIVE_MODE_TAB, Identifier.fromNamespaceAndPath("modizgraca", "modisgraca")
@@ -30,10 +32,16 @@ public class ModizgracaModTabs {
                 .title(Component.translatable("item_group.modizgraca.modisgraca"))
                 .icon(() -> new ItemStack(Items.CREEPER_HEAD))
                 .displayItems((parameters, tabData) -> {
+                    // The item fields are read only when the tab is filled, but each must
+                    // be set by then.
                     tabData.accept(ModizgracaModItems.CIGARRO);
                     tabData.accept(ModizgracaModItems.CIGARROPARAGUAIO);
                     tabData.accept(ModizgracaModItems.COROTE);
                     tabData.accept(ModizgracaModItems.UNO_REVERSE);
+                    tabData.accept(ModizgracaModItems.CIGARO);
+                    tabData.accept(ModizgracaModItems.MANGA);
+                    tabData.accept(ModizgracaModItems.DOLI);
+                    tabData.accept(ModizgracaModItems.DISCO);
                 })
                 .build()
         );
