@@ -2,6 +2,9 @@ package tech.rentador.modizgraca.procedures;
 
 import java.util.Comparator;
 import java.util.List;
+import java.util.stream.IntStream;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -16,7 +19,22 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
+import tech.rentador.modizgraca.init.ModizgracaModItems;
+
 public class UnoReverseHitProcedure {
+    /**
+     * Registers a world-tick hook that runs this procedure for each player of the world who carries
+     * an uno reverse card, with the first such stack in the inventory as the card.
+     */
+    public UnoReverseHitProcedure() {
+        ServerTickEvents.END_WORLD_TICK.register(world -> world.players().forEach(player ->
+            IntStream.range(0, player.getInventory().getContainerSize())
+                .mapToObj(player.getInventory()::getItem)
+                .filter(stack -> stack.getItem() == ModizgracaModItems.UNO_REVERSE)
+                .findFirst()
+                .ifPresent(card -> execute(player, card))));
+    }
+
     /**
      * itemstack is the card that is used up when a hit is reversed.
      */

@@ -1,7 +1,7 @@
 package tech.rentador.modizgraca.init;
 
-import tech.rentador.modizgraca.procedures.ProProcedure;
-import tech.rentador.modizgraca.procedures.UnoReversoReflectDamageProcedure;
+import tech.rentador.modizgraca.procedures.BcdProcedure;
+import tech.rentador.modizgraca.procedures.UnoReverseHitProcedure;
 
 public class ModizgracaModProcedures {
     /**
@@ -9,7 +9,7 @@ public class ModizgracaModProcedures {
      */
     public static void load() {
         // Instanciados apenas pelos efeitos da construção
-        new UnoReversoReflectDamageProcedure();
-        new ProProcedure();
+        new UnoReverseHitProcedure();
+        new BcdProcedure();
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in, see README.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT }

@@ -1,0 +1,10 @@
+// Stand-in, see README.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public class Commands {
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
+
+	public enum CommandSelection { INTEGRATED }
+}

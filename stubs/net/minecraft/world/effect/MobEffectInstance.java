@@ -1,0 +1,33 @@
+// Stand-in, see README.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private final int amplifier;
+	private int duration;
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Holder<MobEffect> getEffect() { return effect; }
+
+	public int getDuration() { return duration; }
+
+	public int getAmplifier() { return amplifier; }
+
+	public boolean tickServer(ServerLevel level, LivingEntity entity) {
+		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier)) {
+			effect.value().applyEffectTick(level, entity, amplifier);
+		}
+		return --duration > 0;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in, see README.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot { OFFHAND }
