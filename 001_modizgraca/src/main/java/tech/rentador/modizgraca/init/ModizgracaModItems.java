@@ -49,6 +49,9 @@ public class ModizgracaModItems {
     @SuppressWarnings("unchecked")
     private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
         // Names share the modizgraca namespace, so each must be unique within the item registry.
-        return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("modizgraca", name)), (Function<Item.Properties, Item>) supplier);
+        return (I) Items.registerItem(
+            ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("modizgraca", name)),
+            (Function<Item.Properties, Item>) supplier
+        );
     }
 }
