@@ -17,6 +17,6 @@ public class MobEffects {
 	public static final Holder<MobEffect> LEVITATION = register("levitation");
 
 	private static Holder<MobEffect> register(String name) {
-		return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.withDefaultNamespace(name), new MobEffect(null, 0)));
+		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.withDefaultNamespace(name), new MobEffect(null, 0));
 	}
 }

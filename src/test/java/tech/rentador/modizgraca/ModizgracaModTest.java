@@ -82,6 +82,7 @@ class ModizgracaModTest {
 		assertEquals(items, BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.parse("modizgraca:modisgraca"))
 			.getDisplayItems().stream().map(ItemStack::getItem).toList());
 		assertSame(ModizgracaModMobEffects.FUDIDO.value(), BuiltInRegistries.MOB_EFFECT.getValue(Identifier.parse("modizgraca:fudido")));
+		assertTrue(ModizgracaModMobEffects.FUDIDO.is(Identifier.parse("modizgraca:fudido")));
 		assertNotNull(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("modizgraca:sam")));
 		assertNotNull(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("modizgraca:cut")));
 		assertEquals(1, dispatcher.execute("meme", new CommandSourceStack(player)));

@@ -22,7 +22,6 @@ public class ModizgracaModMobEffects {
      */
     private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
         Identifier loc = Identifier.fromNamespaceAndPath("modizgraca", registryname);
-        MobEffect instance = Registry.register(BuiltInRegistries.MOB_EFFECT, loc, element.get());
-        return Holder.direct(instance);
+        return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, loc, element.get());
     }
 }
