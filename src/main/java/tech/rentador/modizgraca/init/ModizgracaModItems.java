@@ -30,7 +30,6 @@ public class ModizgracaModItems {
     /**
      * The creative tab reads these fields, so they must be set before it is first shown. Each name
      * becomes the id modizgraca:<name>.
-     * Fields stay null until this runs; the creative tab reads them, so call this first.
      */
     public static void load() {
         CIGARRO = register("cigarro", CigarroItem::new);

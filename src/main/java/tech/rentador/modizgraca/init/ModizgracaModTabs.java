@@ -32,8 +32,6 @@ public class ModizgracaModTabs {
                 .title(Component.translatable("item_group.modizgraca.modisgraca"))
                 .icon(() -> new ItemStack(Items.CREEPER_HEAD))
                 .displayItems((parameters, tabData) -> {
-                    // The item fields are read only when the tab is filled, but each must
-                    // be set by then.
                     tabData.accept(ModizgracaModItems.CIGARRO);
                     tabData.accept(ModizgracaModItems.CIGARROPARAGUAIO);
                     tabData.accept(ModizgracaModItems.COROTE);
