@@ -21,7 +21,6 @@ public class ModizgracaModMobEffects {
      * Registers the effect as modizgraca:<registryname>. FUDIDO stays null until load() runs.
      */
     private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
-        Identifier loc = Identifier.fromNamespaceAndPath("modizgraca", registryname);
-        return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, loc, element.get());
+        return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("modizgraca", registryname), element.get());
     }
 }

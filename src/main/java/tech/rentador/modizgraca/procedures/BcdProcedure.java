@@ -28,7 +28,6 @@ public class BcdProcedure {
      */
     private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
         return entity instanceof Player player
-            ? player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack))
-            : false;
+            && player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
     }
 }

@@ -9,7 +9,6 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -69,8 +68,7 @@ public class UnoReverseHitProcedure {
             }
 
             if (attacker != null) {
-                DamageSource dmg = attacker.damageSources().magic();
-                attacker.hurt(dmg, 12);
+                attacker.hurt(attacker.damageSources().magic(), 12);
 
                 double dx = attacker.getX() - victim.getX();
                 double dz = attacker.getZ() - victim.getZ();
